@@ -11,7 +11,6 @@ import com.dorvovo.taczadastrafix.client.PlayerAnimatorCompat;
 import mekanism.client.render.RenderTickHandler;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.neoforged.neoforge.client.event.RenderArmEvent;
@@ -37,11 +36,11 @@ public abstract class RenderTickHandlerMixin {
         // Prepare the player model for the first-person arm render while a MekaSuit is worn.
         if (TaczAdAstraFix.isMekaSuitActive()) {
             AbstractClientPlayer player = event.getPlayer();
-            // Only a PlayerRenderer reaches the cast below. Any other renderer registered for the
+            // Only a PlayerRenderer reaches the call below. Any other renderer registered for the
             // player leaves the model untouched.
             if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(player)
                     instanceof PlayerRenderer renderer) {
-                PlayerAnimatorCompat.prepForFirstPersonRender((PlayerModel) renderer.getModel(), player);
+                PlayerAnimatorCompat.prepForFirstPersonRender(renderer.getModel(), player);
             }
         }
     }
